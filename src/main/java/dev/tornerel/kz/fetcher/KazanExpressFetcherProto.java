@@ -80,7 +80,7 @@ public final class KazanExpressFetcherProto {
       " \001(\0132%.fetcher.ProductCategoryPositionFe" +
       "tchH\000\022*\n\013brand_fetch\030\004 \001(\0132\023.fetcher.Bra" +
       "ndFetchH\000\0220\n\016category_fetch\030\005 \001(\0132\026.fetc" +
-      "her.CategoryFetchH\000B\r\n\013fetch_eventB6\n\030de" +
+      "her.CategoryFetchH\000B\r\n\013fetch_eventB5\n\027de" +
       "v.tornerel.kz.fetcherB\030KazanExpressFetc" +
       "herProtoP\001b\006proto3"
     };
