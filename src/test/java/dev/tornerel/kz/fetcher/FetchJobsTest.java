@@ -43,7 +43,7 @@ class FetchJobsTest {
 
   static ProductFetch productFetch() {
     return ProductFetch.newBuilder()
-        .setProduct(struct("title", "Green tea").toBuilder().putAllFields(struct("id", 101).getFieldsMap()))
+        .setProduct(struct("title", "Green tea").toBuilder().putFields("id", Value.newBuilder().setNumberValue(101).build()))
         .setReviews(ListValue.newBuilder()
             .addValues(Value.newBuilder().setStructValue(struct("rating", 5)))
             .addValues(Value.newBuilder().setStringValue("fine")))
