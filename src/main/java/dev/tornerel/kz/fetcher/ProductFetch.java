@@ -542,7 +542,7 @@ private static final long serialVersionUID = 0L;
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (ProductFetch
+      if (GeneratedMessageV3
               .alwaysUseFieldBuilders) {
       }
     }
