@@ -26,7 +26,7 @@ class WireRulesTest {
 
   @Test
   void malformedInputFailsWithInvalidProtocolBufferException() {
-    for (Message message : FetchJobsTest.samples()) {
+    for (Message message : FetchMessagesTest.samples()) {
       byte[] bytes = message.toByteArray();
       byte[] truncated = Arrays.copyOf(bytes, bytes.length - 1);
       assertThrows(InvalidProtocolBufferException.class,
@@ -40,7 +40,7 @@ class WireRulesTest {
   @Test
   void unknownFieldsAreKeptAndWrittenAgain() throws Exception {
     byte[] field15 = {120, 99};
-    for (Message message : FetchJobsTest.samples()) {
+    for (Message message : FetchMessagesTest.samples()) {
       byte[] withUnknown = concat(message.toByteArray(), field15);
       Message back = message.getParserForType().parseFrom(withUnknown);
       assertEquals(99, back.getUnknownFields().getField(15).getVarintList().get(0));
@@ -50,7 +50,7 @@ class WireRulesTest {
 
   @Test
   void singularMessageFieldSeenTwiceIsMerged() throws Exception {
-    for (Message message : FetchJobsTest.samples()) {
+    for (Message message : FetchMessagesTest.samples()) {
       Descriptors.Descriptor type = message.getDescriptorForType();
       Descriptors.FieldDescriptor time = type.getFields().stream()
           .filter(f -> f.getJavaType() == Descriptors.FieldDescriptor.JavaType.MESSAGE
@@ -64,16 +64,16 @@ class WireRulesTest {
     }
     // The same holds for a oneof case that appears twice.
     byte[] withProduct = FetchKazanExpressEvent.newBuilder().setProductFetch(
-        ProductFetch.newBuilder().setProduct(FetchJobsTest.struct("id", 1))).build().toByteArray();
+        ProductFetch.newBuilder().setProduct(FetchMessagesTest.struct("id", 1))).build().toByteArray();
     byte[] withSeller = FetchKazanExpressEvent.newBuilder().setProductFetch(
-        ProductFetch.newBuilder().setSeller(FetchJobsTest.struct("id", 2))).build().toByteArray();
+        ProductFetch.newBuilder().setSeller(FetchMessagesTest.struct("id", 2))).build().toByteArray();
     ProductFetch merged = FetchKazanExpressEvent.parseFrom(concat(withProduct, withSeller)).getProductFetch();
     assertTrue(merged.hasProduct() && merged.hasSeller());
   }
 
   @Test
   void zeroEmptyAndUnsetScalarsAreNotWritten() {
-    for (Message message : FetchJobsTest.samples()) {
+    for (Message message : FetchMessagesTest.samples()) {
       assertEquals(0, message.getDefaultInstanceForType().getSerializedSize());
     }
     assertEquals(0, ProductCategoryPositionFetch.newBuilder()
@@ -88,22 +88,22 @@ class WireRulesTest {
   @Test
   void fetchEventHoldsOnlyTheLastCase() throws Exception {
     FetchKazanExpressEvent.Builder builder = FetchKazanExpressEvent.newBuilder()
-        .setProductFetch(FetchJobsTest.productFetch())
-        .setBrandFetch(FetchJobsTest.brandFetch());
+        .setProductFetch(FetchMessagesTest.productFetch())
+        .setBrandFetch(FetchMessagesTest.brandFetch());
     assertEquals(FetchKazanExpressEvent.FetchEventCase.BRAND_FETCH, builder.getFetchEventCase());
     assertFalse(builder.hasProductFetch());
     FetchKazanExpressEvent replaced = FetchKazanExpressEvent.parseFrom(builder.build().toByteArray());
-    assertEquals(FetchJobsTest.brandFetch(), replaced.getBrandFetch());
+    assertEquals(FetchMessagesTest.brandFetch(), replaced.getBrandFetch());
     assertFalse(replaced.hasProductFetch());
 
     assertEquals(FetchKazanExpressEvent.FetchEventCase.FETCHEVENT_NOT_SET,
         builder.clearFetchEvent().build().getFetchEventCase());
 
     // Bytes that carry two cases parse to the one that came last.
-    byte[] twoCases = concat(FetchJobsTest.events().get(3).toByteArray(), FetchJobsTest.events().get(1).toByteArray());
+    byte[] twoCases = concat(FetchMessagesTest.events().get(3).toByteArray(), FetchMessagesTest.events().get(1).toByteArray());
     FetchKazanExpressEvent last = FetchKazanExpressEvent.parseFrom(twoCases);
     assertEquals(FetchKazanExpressEvent.FetchEventCase.PRODUCT_POSITION_FETCH, last.getFetchEventCase());
     assertFalse(last.hasCategoryFetch());
-    assertEquals(FetchJobsTest.positionFetch(), last.getProductPositionFetch());
+    assertEquals(FetchMessagesTest.positionFetch(), last.getProductPositionFetch());
   }
 }

@@ -24,8 +24,8 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** One test a job of the library: build, write to bytes, parse back, or read the schema. */
-class FetchJobsTest {
+/** One test for each use of the library: build, write to bytes, parse back, or read the schema. */
+class FetchMessagesTest {
 
   static Struct struct(String key, Object value) {
     Value.Builder v = Value.newBuilder();
